@@ -14,9 +14,8 @@ public class DataGenerator {
 
     public PackOutput getPackOutput() { return output; }
 
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+    public void addProvider(boolean run, DataProvider provider) {
         if (run) providers.add(provider);
-        return provider;
     }
 
     public void run() throws IOException {

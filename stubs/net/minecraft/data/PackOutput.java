@@ -10,7 +10,6 @@ public class PackOutput {
 
     public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
 
-    /** The file of a location, e.g. ("assets", "blockstates", ns:name) gives assets/ns/blockstates/name.json. */
     public Path json(String target, String kind, ResourceLocation location) {
         return outputFolder.resolve(target + "/" + location.getNamespace() + "/" + kind + "/" + location.getPath() + ".json");
     }

@@ -2,7 +2,6 @@ package net.minecraft.resources;
 
 /** Stand-in for the game's resource location. */
 public record ResourceLocation(String namespace, String path) {
-    /** A location without a colon is in the game's own namespace. */
     public static ResourceLocation parse(String location) {
         int colon = location.indexOf(':');
         return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));

@@ -14,7 +14,6 @@ public class RegisterEvent extends Event {
 
     public static Object get(ResourceLocation name) { return REGISTRY.get(name); }
 
-    /** The name that a value was registered under, or null. */
     public static ResourceLocation getKey(Object value) {
         for (Map.Entry<ResourceLocation, Object> entry : REGISTRY.entrySet()) if (entry.getValue() == value) return entry.getKey();
         return null;

@@ -15,7 +15,6 @@ public class CustomData {
 
     public CompoundTag copyTag() { return tag.copy(); }
 
-    /** Copies the stack's tag, edits the copy and sets it back on the stack. */
     public static void update(DataComponentType<CustomData> type, ItemStack itemStack, Consumer<CompoundTag> updater) {
         CompoundTag tag = itemStack.getOrDefault(type, EMPTY).copyTag();
         updater.accept(tag);

@@ -29,7 +29,6 @@ class DataGeneratorTest {
     @TempDir
     Path output;
 
-    /** Posts the registration and gathering events as the host does, then runs the game's generator. */
     private void runDataGeneration() throws IOException {
         bus.post(new RegisterEvent());
         net.minecraft.data.DataGenerator generator = new net.minecraft.data.DataGenerator(output);

@@ -10,7 +10,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public abstract class ItemModelProvider extends ModelProvider {
     public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) { super(output, modid); }
 
-    /** A flat model item/name, with the texture item/name in the item's namespace. */
     public ItemModelBuilder basicItem(Item item) {
         ResourceLocation name = RegisterEvent.getKey(item);
         return withExistingParent(name.getPath(), ResourceLocation.parse("item/generated")).texture("layer0", ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "item/" + name.getPath()));

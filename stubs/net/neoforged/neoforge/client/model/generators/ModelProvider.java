@@ -23,7 +23,6 @@ public abstract class ModelProvider implements DataProvider {
 
     protected ResourceLocation modLoc(String path) { return ResourceLocation.fromNamespaceAndPath(modid, path); }
 
-    /** Keeps a model to be saved. */
     protected <T extends ModelFile> T model(T model) {
         models.add(model);
         return model;
