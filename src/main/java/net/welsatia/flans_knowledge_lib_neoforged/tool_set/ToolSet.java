@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.SimpleTier;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -160,7 +159,7 @@ public class ToolSet {
         INCORRECT_FOR_THIS_TOOL = BlockTags.create(ResourceLocation.fromNamespaceAndPath(modid, "incorrect_for_" + ID + "_tool"));
         // Attack bonus is 0 and enchantability is 30. The repair item is resolved lazily, so the
         // ingredient may still be unregistered here.
-        TIER = new SimpleTier(INCORRECT_FOR_THIS_TOOL, durability, digSpeed, 0f, 30, () -> Ingredient.of(new ItemLike[]{ingredient.get()}));
+        TIER = new SimpleTier(INCORRECT_FOR_THIS_TOOL, durability, digSpeed, 0f, 30, () -> Ingredient.of(ingredient.get()));
 
         // The suppliers capture the same Properties instance for all five tools. Item names are ID
         // plus a suffix, so ID must be unique within the mod.
