@@ -17,10 +17,10 @@ public class BooleanTag extends Tags {
         return itemStack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean(MOD_ID + ":" + ID);
     }
 
-    public void set(ItemStack itemStack, boolean bl) {
+    public void set(ItemStack itemStack, boolean value) {
         // CustomData.update copies, edits and writes the tag back, so other keys in the stack's
         // custom data are kept.
-        CustomData.update(DataComponents.CUSTOM_DATA, itemStack, compoundTag -> compoundTag.putBoolean(MOD_ID + ":" + ID, bl));
+        CustomData.update(DataComponents.CUSTOM_DATA, itemStack, compoundTag -> compoundTag.putBoolean(MOD_ID + ":" + ID, value));
     }
 
     /** Set if current value is false, or otherwise reset if current value is true. */

@@ -21,5 +21,5 @@ public class OreLootMap {
      */
     public boolean contains(DeferredBlock<Block> block) { return this.ORE == block; }
 
-    public boolean contains(Item block) { return this.LOOT == block; }
+    public boolean contains(Item item) { return this.LOOT == item; }
 }
